@@ -25,6 +25,7 @@ public class HcxxApplication extends Application {
         // set it.
         hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     public void initSDK() {
