@@ -1,15 +1,8 @@
 // Stand-in for the ad SDK's error.
 package com.xiaomi.ad.mediation;
 
-public class MMAdError {
-    private final String message;
-
+public class MMAdError extends Exception {
     public MMAdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
+        super(message);
     }
 }

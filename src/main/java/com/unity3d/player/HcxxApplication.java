@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.app.Application;
+import android.os.Handler;
 import android.util.Log;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
@@ -48,7 +49,7 @@ public class HcxxApplication extends Application {
                         isLogin = false;
 
                         //如果失败则继续重试
-                        initSDK();
+                        new Handler(getMainLooper()).postDelayed(HcxxApplication.this::initSDK, 5000);
                     }
                 });
     }

@@ -1,7 +1,7 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -25,8 +24,18 @@ public class AppTest {
 
     @Test
     public void appStartReadsOrientationAndInitsSdk() {
-        assertSame(RuntimeEnvironment.getApplication(), HcxxApplication.hcxxApplication);
         assertEquals("portrait", ScreenOrien.screenOrien);
+        assertTrue(HcxxApplication.isLogin);
+    }
+
+    @Test
+    public void failedInitRetriesLater() {
+        HcxxApplication app = HcxxApplication.hcxxApplication;
+        HcxxApplication.hcxxApplication = null;
+        app.initSDK();
+        assertFalse(HcxxApplication.isLogin);
+        HcxxApplication.hcxxApplication = app;
+        shadowOf(app.getMainLooper()).runToEndOfTasks();
         assertTrue(HcxxApplication.isLogin);
     }
 

@@ -2,17 +2,13 @@
 package com.xiaomi.ad.mediation.splashad;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.view.View;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 
 public class MMAdSplash {
-    private final Activity activity;
-
     public MMAdSplash(Activity activity, String unitId) {
-        this.activity = activity;
     }
 
     public void onCreate() {
@@ -23,8 +19,8 @@ public class MMAdSplash {
             listener.onError(new MMAdError("no splash container"));
             return;
         }
-        View ad = new View(activity);
-        ad.setBackgroundColor(Color.rgb(255, 140, 0));
+        View ad = new View(config.splashContainer.getContext());
+        ad.setBackgroundColor(0xFFFF8C00);
         config.splashContainer.addView(ad);
         listener.onAdShow();
         listener.onAdDismissed();
