@@ -10,8 +10,6 @@ import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
 public class HcxxApplication extends Application {
 
-    public HcxxApplication()  { }
-
     public static HcxxApplication hcxxApplication;
     //TAG = 打印日志使用
     public String TAG = "zzz";
