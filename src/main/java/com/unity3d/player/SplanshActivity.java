@@ -31,7 +31,7 @@ public class SplanshActivity extends Activity {
         load(this, mContainerView, "YOUR_SPLASH_AD_UNIT_ID");
     }
 
-    public void load(Activity act, ViewGroup containerView, String mUnitId) {
+    public void load(Activity act, ViewGroup containerView, String unitId) {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         // The requested image size is portrait, 1080 wide by 1920 high.
@@ -42,7 +42,7 @@ public class SplanshActivity extends Activity {
         adConfig.setSplashActivity(act);
         adConfig.setSplashContainer(containerView);
 
-        mAdSplash = new MMAdSplash(act, mUnitId);
+        mAdSplash = new MMAdSplash(act, unitId);
         mAdSplash.onCreate();//创建广告实例
 
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {//开始加载开屏广告
